@@ -245,11 +245,11 @@ public class Harafnaw extends AppCompatActivity {
                 soundPool.play(joisound12, 1.0f, 1.0f, 0, 0, 1.0f);
                 break;
             case R.id.button_sound13:
-                imageView.setImageResource(R.raw.joimage14);
+                imageView.setImageResource(R.raw.joimage13);
                 soundPool.play(joisound13, 1.0f, 1.0f, 0, 0, 1.0f);
                 break;
             case R.id.button_sound14:
-                imageView.setImageResource(R.raw.joimage13);
+                imageView.setImageResource(R.raw.joimage14);
                 soundPool.play(joisound14, 1.0f, 1.0f, 0, 0, 1.0f);
                 break;
             case R.id.button_sound15:
