@@ -136,7 +136,7 @@ public class Lesson13 extends AppCompatActivity {
                 soundPool.play(heee, 1, 1, 0, 0, 1);
                 break;
             case R.id.button_sound11:
-                imageView.setImageResource(R.raw.lafizu116);
+                imageView.setImageResource(R.raw.lafizu115);
                 soundPool.play(khachara, 1, 1, 0, 0, 1);
                 break;
             case R.id.button_sound12:

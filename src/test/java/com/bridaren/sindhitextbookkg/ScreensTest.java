@@ -133,6 +133,14 @@ public class ScreensTest {
     }
 
     @Test
+    public void lessonButtonShowsThePictureOfTheWordItPlays() throws Exception {
+        Activity lesson = Robolectric.buildActivity(Lesson13.class).setup().get();
+        lesson.findViewById(R.id.button_sound11).performClick();
+        assertTrue(Screens.sounds(lesson).wasResourcePlayed(R.raw.khachara));
+        assertEquals(R.raw.lafizu115, Screens.picture(lesson));
+    }
+
+    @Test
     public void unknownButtonChangesNeitherPictureNorSound() throws Exception {
         Harafte te = Robolectric.buildActivity(Harafte.class).setup().get();
         int before = Screens.picture(te);
