@@ -139,7 +139,7 @@ public class ColorsActivity extends AppCompatActivity {
         AdView.loadAd(adRequest);
         // SoundPool.Builder and AudioAttributes exist only from API 21, so older devices use the
         // deprecated constructor.
-        if(Build.VERSION.SDK_INT >= 21) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
              AudioAttributes aa = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION )
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();
             // One stream at a time, so a new tap cuts off the sound still playing.

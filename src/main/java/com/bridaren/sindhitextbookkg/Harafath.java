@@ -124,7 +124,7 @@ public class Harafath extends AppCompatActivity {
         AdView.loadAd(adRequest);
 
         //Create SoundPool Object
-        if (Build.VERSION.SDK_INT >= 21){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             // These sonification attributes apply only on API 21 and later. Older devices route
             // the pool to STREAM_MUSIC instead, so the volume keys and audio focus can behave
             // differently between the two branches.

@@ -69,7 +69,7 @@ public class Harafdah extends AppCompatActivity {
 
 
         // AudioAttributes and SoundPool.Builder are available only from API 21.
-        if(Build.VERSION.SDK_INT>=21) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
             // Marks these sounds as short UI feedback rather than music or media playback.
             AudioAttributes attrs = new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)

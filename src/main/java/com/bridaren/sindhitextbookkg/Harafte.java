@@ -73,7 +73,7 @@ public class Harafte extends AppCompatActivity {
 
 
         // থোদ Versions 21 تي يعني اجروش(Lollipop) دي مٿين استعمال ٿيندڙ پيغام هن طريقي سان اڪٽيويريٽ ڪبو
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             AudioAttributes audioAttributes = new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)

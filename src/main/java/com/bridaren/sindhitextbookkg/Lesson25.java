@@ -69,7 +69,7 @@ public class Lesson25 extends AppCompatActivity {
 
         // SoundPool.Builder and AudioAttributes exist only from API 21. Older devices fall back to
         // the deprecated constructor with a stream type.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             AudioAttributes audioAttributes = new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)

@@ -87,7 +87,7 @@ public class Lesson9 extends AppCompatActivity {
 
         // SoundPool.Builder and AudioAttributes exist only from API 21; older devices fall back to
         // the constructor below.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             AudioAttributes audioAttributes = new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
