@@ -40,7 +40,7 @@ GridLayout alphaGridLayout;
         AdView.loadAd(adRequest);
         // The grid must hold only CardView children, or the cast in setSingleEvent throws
         // ClassCastException.
-        alphaGridLayout  = (GridLayout) findViewById(R.id.alphaGridLayout);
+        alphaGridLayout  = findViewById(R.id.alphaGridLayout);
         setSingleEvent(alphaGridLayout);
     }
     /**

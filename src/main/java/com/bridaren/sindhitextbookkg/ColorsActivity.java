@@ -39,7 +39,7 @@ public class ColorsActivity extends AppCompatActivity {
      */
     public void playSound(View v)
     {
-        ImageView mediaView = (ImageView) findViewById(R.id.imageView1);
+        ImageView mediaView = findViewById(R.id.imageView1);
         switch (v.getId())
         {
             case R.id.button_sound2:

@@ -34,7 +34,7 @@ public class Facebook extends Activity {
         AdView = findViewById(R.id.AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView.loadAd(adRequest);
-        UrlOpen =(Button) findViewById(R.id.button1);
+        UrlOpen =findViewById(R.id.button1);
         UrlOpen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

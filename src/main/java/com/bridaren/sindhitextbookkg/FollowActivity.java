@@ -36,7 +36,7 @@ public class FollowActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView.loadAd(adRequest);
         // Every grid child must be a CardView, or the cast below throws.
-        followGridLayout  = (GridLayout) findViewById(R.id.followGridLayout);
+        followGridLayout  = findViewById(R.id.followGridLayout);
         setSingleEvent(followGridLayout);
     }
     /**

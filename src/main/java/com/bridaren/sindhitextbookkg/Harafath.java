@@ -116,7 +116,7 @@ public class Harafath extends AppCompatActivity {
         });
         // This AdView comes from the layout, and it is the one that loads ads. The adView built
         // above gets a size and unit ID but is never attached to the view tree.
-        AdView = (com.google.android.gms.ads.AdView) findViewById(R.id.AdView);
+        AdView = findViewById(R.id.AdView);
         //Create Ad request
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -210,7 +210,7 @@ public class Harafath extends AppCompatActivity {
         ImageView iv1;
         // The view is looked up on every click rather than cached. If R.id.imageView1 is missing
         // from activity_harafath, setImageResource throws a NullPointerException.
-        iv1 = (ImageView) findViewById(R.id.imageView1);
+        iv1 = findViewById(R.id.imageView1);
 
         // Each case pairs button_soundN with goimageN and goisoundN of the same number, with two
         // exceptions: button_sound3 also records its stream ID, and button_sound54 shows goimage0.

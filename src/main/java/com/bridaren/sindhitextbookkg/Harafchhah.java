@@ -202,7 +202,7 @@ public class Harafchhah extends AppCompatActivity {
     public void playSound(View view) {
         // imageView1 must exist in activity_harafchhah; otherwise iview is null and the first
         // setImageResource throws.
-        ImageView iview = (ImageView)findViewById(R.id.imageView1);
+        ImageView iview = findViewById(R.id.imageView1);
         int iidd = view.getId();
         switch (iidd) {
             case R.id.button_sound2 :

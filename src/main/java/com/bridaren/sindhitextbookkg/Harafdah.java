@@ -63,7 +63,7 @@ public class Harafdah extends AppCompatActivity {
         // The banner that loads is the one declared in the layout under R.id.AdView. This
         // assignment replaces the reference to the object built above. If the layout lacks that
         // ID, loadAd throws.
-        AdView = (com.google.android.gms.ads.AdView) findViewById(R.id.AdView);
+        AdView = findViewById(R.id.AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView.loadAd(adRequest);
 
@@ -157,7 +157,7 @@ public class Harafdah extends AppCompatActivity {
     public void playSound(View view){
         // The image view is looked up again on every tap rather than kept in a field. It must
         // exist in activity_harafdah, or the setImageResource calls below throw.
-        ImageView image1 = (ImageView) findViewById(R.id.imageView1);
+        ImageView image1 = findViewById(R.id.imageView1);
         switch(view.getId()) {
             case R.id.button_sound2:
                 image1.setImageResource(R.raw.hoimage2);

@@ -45,7 +45,7 @@ public class Harafhiku extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        AdView = (AdView) findViewById(R.id.AdView);
+        AdView = findViewById(R.id.AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView.loadAd(adRequest);
 

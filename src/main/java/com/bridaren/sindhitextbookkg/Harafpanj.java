@@ -67,9 +67,9 @@ public class Harafpanj extends AppCompatActivity {
             }
         });
         // This is the banner declared in the layout, and it is the one that receives the ad
-        // request. The layout must contain a view with this ID of type AdView, or the cast or
+        // request. The layout must contain a view with this ID of type AdView, or the assignment or
         // loadAd throws.
-        AdView = (AdView) findViewById(R.id.AdView);
+        AdView = findViewById(R.id.AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView.loadAd(adRequest);
 
@@ -167,7 +167,7 @@ public class Harafpanj extends AppCompatActivity {
     public void playSound(View view) {
         // This view is looked up on every click. The layout set in onCreate must contain
         // imageView1, or the setImageResource calls below throw.
-        ImageView imageView1 = (ImageView) findViewById(R.id.imageView1);
+        ImageView imageView1 = findViewById(R.id.imageView1);
         switch (view.getId()) {
             case R.id.button_sound54: {
                 imageView1.setImageResource(R.raw.doimage0); // Refresh ImageView with Image

@@ -67,7 +67,7 @@ public class Harafte extends AppCompatActivity {
         });
         // The banner used here is the one declared in the layout, so its ad unit and size come
         // from that layout. A request can be issued before MobileAds initialization finishes.
-        AdView = (AdView) findViewById(R.id.AdView);
+        AdView = findViewById(R.id.AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView.loadAd(adRequest);
 

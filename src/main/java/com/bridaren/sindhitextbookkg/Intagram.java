@@ -39,11 +39,11 @@ public class Intagram extends Activity {
         });
         // The banner comes from the layout's AdView, and the request is sent without waiting for
         // initialization to complete.
-        AdView = (AdView) findViewById(R.id.AdView);
+        AdView = findViewById(R.id.AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView.loadAd(adRequest);
 
-        UrlOpen=(Button)findViewById(R.id.button1);
+        UrlOpen=findViewById(R.id.button1);
         UrlOpen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,7 +56,7 @@ public class Lesson1 extends AppCompatActivity{
         });
         // The banner that gets a request is the one declared in the layout under R.id.AdView. A
         // null result here would throw on loadAd.
-        AdView =  (AdView) findViewById(R.id.AdView);
+        AdView =  findViewById(R.id.AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView.loadAd(adRequest);
 
@@ -99,7 +99,7 @@ public class Lesson1 extends AppCompatActivity{
      * sound with different pictures.
      */
     public void playSound(View view) {
-        ImageView imageView = (ImageView) findViewById(R.id.imageView1);
+        ImageView imageView = findViewById(R.id.imageView1);
 
         switch (view.getId()) {
             case R.id.button_sound2:

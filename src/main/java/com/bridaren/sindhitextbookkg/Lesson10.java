@@ -53,7 +53,7 @@ public class Lesson10 extends AppCompatActivity{
         });
         // The request goes to the banner inflated from the layout by R.id.AdView, so that view
         // must exist in activity_lesson10.
-        AdView =  (AdView) findViewById(R.id.AdView);
+        AdView =  findViewById(R.id.AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView.loadAd(adRequest);
 

@@ -74,9 +74,9 @@ public class Lesson11 extends AppCompatActivity {
         });
 
 
-        // Requires the layout to contain a view with id AdView of type AdView, otherwise this cast
+        // Requires the layout to contain a view with id AdView of type AdView, otherwise this assignment
         // or the loadAd call fails at startup.
-        AdView = (AdView) findViewById(R.id.AdView);
+        AdView = findViewById(R.id.AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView.loadAd(adRequest);
 

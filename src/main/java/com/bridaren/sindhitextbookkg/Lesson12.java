@@ -72,9 +72,9 @@ public class Lesson12 extends AppCompatActivity {
         });
 
 
-        // The cast and loadAd need a view with id AdView in activity_lesson12; without it onCreate
+        // The assignment and loadAd need a view with id AdView in activity_lesson12; without it onCreate
         // fails.
-        AdView = (AdView) findViewById(R.id.AdView);
+        AdView = findViewById(R.id.AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView.loadAd(adRequest);
 

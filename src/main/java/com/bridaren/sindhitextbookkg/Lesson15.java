@@ -55,7 +55,7 @@ public class Lesson15 extends AppCompatActivity {
             }
         });
 
-        AdView = (AdView)findViewById(R.id.AdView);
+        AdView = findViewById(R.id.AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView.loadAd(adRequest);
 
@@ -93,7 +93,7 @@ public class Lesson15 extends AppCompatActivity {
     }
 
     public void playSound(View view){
-        ImageView button_image = (ImageView) findViewById (R.id.imageView1);
+        ImageView button_image = findViewById (R.id.imageView1);
 
 
         switch (view.getId()) {

@@ -78,7 +78,7 @@ public class Lesson16 extends AppCompatActivity {
 
 
 
-        AdView = (AdView)findViewById(R.id.AdView);
+        AdView = findViewById(R.id.AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView.loadAd(adRequest);
 
@@ -129,7 +129,7 @@ public class Lesson16 extends AppCompatActivity {
     }
 
     public void playSound(View view){
-        ImageView button_image = (ImageView) findViewById (R.id.imageView1);
+        ImageView button_image = findViewById (R.id.imageView1);
 
 
         switch (view.getId()) {

@@ -121,7 +121,7 @@ public class Lesson17 extends AppCompatActivity {
      * an unmatched ID changes nothing.
      */
     public void playSound (View view) {
-        ImageView imageView = (ImageView) findViewById(R.id.imageView1);
+        ImageView imageView = findViewById(R.id.imageView1);
         switch (view.getId()) {
             case R.id.button_sound9:
                 imageView.setImageResource(R.raw.lafizu94);

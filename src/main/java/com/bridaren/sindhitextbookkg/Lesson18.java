@@ -124,7 +124,7 @@ public class Lesson18 extends AppCompatActivity {
      * share a clip (toto, toti, na) with their own or repeated pictures.
      */
     public void playSound (View view) {
-        ImageView imageView = (ImageView) findViewById(R.id.imageView1);
+        ImageView imageView = findViewById(R.id.imageView1);
         switch (view.getId()) {
             case R.id.button_sound4:
                 // The interstitial appears only when loading has finished; if not, the tap still

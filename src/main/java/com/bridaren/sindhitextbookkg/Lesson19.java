@@ -71,7 +71,7 @@ public class Lesson19 extends AppCompatActivity {
         });
         // The field shares its name with the AdView class, so AdView.loadAd here calls the
         // instance method on the layout view.
-        AdView = (AdView) findViewById(R.id.AdView);
+        AdView = findViewById(R.id.AdView);
         AdRequest adReq = new AdRequest.Builder().build();
         AdView.loadAd(adReq);
         // SoundPool.Builder and AudioAttributes exist only from Lollipop onward, so older devices

@@ -63,7 +63,7 @@ public class Lesson2 extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        AdView = (AdView) findViewById(R.id.AdView);
+        AdView = findViewById(R.id.AdView);
         AdRequest adReq = new AdRequest.Builder().build();
         AdView.loadAd(adReq);
         // The Builder API requires Lollipop. Earlier versions fall back to the deprecated

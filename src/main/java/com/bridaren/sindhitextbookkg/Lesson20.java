@@ -50,7 +50,7 @@ public class Lesson20 extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        AdView = (AdView) findViewById(R.id.AdView);
+        AdView = findViewById(R.id.AdView);
         AdRequest adReq = new AdRequest.Builder().build();
         AdView.loadAd(adReq);
         // Builder-based construction needs Lollipop or later, and older devices get a six-stream

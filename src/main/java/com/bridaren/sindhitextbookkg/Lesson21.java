@@ -123,7 +123,7 @@ public class Lesson21 extends AppCompatActivity {
      * sound unchanged.
      */
     public void playSound(View view) {
-        ImageView imageView1 = (ImageView) findViewById(R.id.imageView1);
+        ImageView imageView1 = findViewById(R.id.imageView1);
         switch (view.getId()) {
             case R.id.button_sound2:
                 imageView1.setImageResource(R.raw.lafizu156);

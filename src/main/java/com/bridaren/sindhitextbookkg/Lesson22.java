@@ -99,7 +99,7 @@ public class Lesson22 extends AppCompatActivity {
      * picture.
      */
     public void playSound(View view) {
-        ImageView imageView1 = (ImageView) findViewById(R.id.imageView1);
+        ImageView imageView1 = findViewById(R.id.imageView1);
         switch (view.getId()) {
             case R.id.button_sound2:
                 imageView1.setImageResource(R.raw.lafizu156);

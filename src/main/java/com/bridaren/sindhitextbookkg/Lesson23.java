@@ -121,7 +121,7 @@ public class Lesson23 extends AppCompatActivity {
      * listener below.
      */
     public void playSound(View view) {
-        ImageView img = (ImageView) findViewById(R.id.imageView1);
+        ImageView img = findViewById(R.id.imageView1);
         switch (view.getId()) {
 
             case R.id.button_sound2:

@@ -138,7 +138,7 @@ public class Lesson24 extends AppCompatActivity {
      * a clip. Any other ID leaves the screen unchanged.
      */
     public void playSound(View view) {
-        ImageView img = (ImageView) findViewById(R.id.imageView1);
+        ImageView img = findViewById(R.id.imageView1);
         switch (view.getId()) {
 
             case R.id.button_sound2:

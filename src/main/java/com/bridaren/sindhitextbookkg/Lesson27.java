@@ -58,7 +58,7 @@ public class Lesson27 extends AppCompatActivity
         });
 
         //This code loads the actual adview
-        AdView = (AdView) findViewById(R.id.AdView);
+        AdView = findViewById(R.id.AdView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         AdView.loadAd(adRequest);
@@ -113,7 +113,7 @@ public class Lesson27 extends AppCompatActivity
     public void playSound(View view)
     {
         //this method plays sound on call
-        ImageView myImageView1=(ImageView)findViewById(R.id.imageView1);
+        ImageView myImageView1=findViewById(R.id.imageView1);
         
         // A view ID with no matching case changes neither the image nor the sound, but still
         // reaches the listener setup below.

@@ -49,7 +49,7 @@ public class Lesson28 extends AppCompatActivity
         });
 
         //This code loads the actual adview
-        AdView = (AdView) findViewById(R.id.AdView);
+        AdView = findViewById(R.id.AdView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         AdView.loadAd(adRequest);
@@ -93,7 +93,7 @@ public class Lesson28 extends AppCompatActivity
 
     public void playSound(View view)
     {
-        ImageView myImageView1=(ImageView)findViewById(R.id.imageView1);
+        ImageView myImageView1=findViewById(R.id.imageView1);
         
         // Button IDs without a case here leave the image and sound unchanged.
         switch (view.getId())

@@ -79,7 +79,7 @@ public class Lesson9 extends AppCompatActivity {
         });
 
         // Banner
-        AdView = (com.google.android.gms.ads.AdView) findViewById(R.id.AdView);
+        AdView = findViewById(R.id.AdView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         // findViewById returns null if the layout has no AdView id, and loadAd would then throw.
         AdView.loadAd(adRequest);
@@ -126,7 +126,7 @@ public class Lesson9 extends AppCompatActivity {
      * from the listener reset at the end.
      */
     public void playSound(View view){
-        ImageView imageView = (ImageView) findViewById(R.id.imageView1);
+        ImageView imageView = findViewById(R.id.imageView1);
         switch (view.getId()){
 
             case R.id.button_sound3:

@@ -36,7 +36,7 @@ public class LessonsActivity extends AppCompatActivity {
         });
 
         // Banner
-        AdView = (com.google.android.gms.ads.AdView) findViewById(R.id.AdView);
+        AdView = findViewById(R.id.AdView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         AdView.loadAd(adRequest);
 

@@ -37,11 +37,11 @@ public class Linkedin extends Activity {
         });
 
         // Banner
-        AdView = (com.google.android.gms.ads.AdView) findViewById(R.id.AdView);
+        AdView = findViewById(R.id.AdView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         AdView.loadAd(adRequest);
 
-        UrlOpen = (Button) findViewById(R.id.button1);
+        UrlOpen = findViewById(R.id.button1);
         UrlOpen.setOnClickListener(new View.OnClickListener()
 
         {

@@ -37,13 +37,13 @@ public class MoreActivity extends Activity {
         });
         // The field shares its name with the AdView class; inside this class "AdView" as a
         // variable means this field.
-        AdView = (AdView) findViewById(R.id.AdView);
+        AdView = findViewById(R.id.AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView.loadAd(adRequest);
 
         // The layout must contain button1 or the listener call below throws a
         // NullPointerException.
-        UrlOpen = (Button) findViewById(R.id.button1);
+        UrlOpen = findViewById(R.id.button1);
 
         UrlOpen.setOnClickListener
 

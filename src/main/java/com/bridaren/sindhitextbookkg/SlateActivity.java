@@ -31,7 +31,7 @@ public class SlateActivity extends AppCompatActivity {
             }
         });
         // Only the banner declared in the layout is loaded; the one built above is unused.
-        AdView = (AdView) findViewById(R.id.AdView);
+        AdView = findViewById(R.id.AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView.loadAd(adRequest);
 

@@ -39,12 +39,12 @@ public class Twitter extends Activity {
             }
         });
 
-        AdView = (AdView) findViewById(R.id.AdView);
+        AdView = findViewById(R.id.AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView.loadAd(adRequest);
 
         // button1 must exist in this layout or the next call throws a NullPointerException.
-        UrlOpen = (Button) findViewById(R.id.button1);
+        UrlOpen = findViewById(R.id.button1);
 
         UrlOpen.setOnClickListener
 

@@ -59,7 +59,7 @@ public class VoicesActivity extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        AdView = (AdView) findViewById(R.id.AdView);
+        AdView = findViewById(R.id.AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView.loadAd(adRequest);
 
@@ -111,7 +111,7 @@ public class VoicesActivity extends AppCompatActivity {
      */
     public void playSound(View v) {
 
-        ImageView imgview1 = (ImageView)findViewById(R.id.imageView1);
+        ImageView imgview1 = findViewById(R.id.imageView1);
 
 
         switch (v.getId()) {
