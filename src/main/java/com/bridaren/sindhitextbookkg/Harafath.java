@@ -91,10 +91,9 @@ public class Harafath extends AppCompatActivity {
     private int goisound53;
  /**
   * The field has the same name as the AdView type, so the simple name AdView inside this class can
-  * mean the field rather than the class. That is why the type is written out with its full package
-  * name.
+  * mean the field rather than the class, as in AdView.loadAd below.
   */
- private com.google.android.gms.ads.AdView AdView;
+ private AdView AdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -102,7 +101,7 @@ public class Harafath extends AppCompatActivity {
         setContentView(R.layout.activity_harafath);
         // The unit ID shown is all zeros. The banner that is displayed takes its size and unit
         // from the layout's AdView instead.
-        AdView adView = new com.google.android.gms.ads.AdView(this);
+        AdView adView = new AdView(this);
 
         //AdSize is Banner, mention Ad Unit ID
         adView.setAdSize(AdSize.BANNER);

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * released in onDestroy.
  */
 public class Harafdah extends AppCompatActivity {
-    private com.google.android.gms.ads.AdView AdView;
+    private AdView AdView;
     private SoundPool soundPool;
     /**
      * Sound IDs returned by SoundPool.load, one per raw clip numbered 2 to 53. They are valid only

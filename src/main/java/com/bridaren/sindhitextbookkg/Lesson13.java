@@ -11,6 +11,9 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -37,7 +40,7 @@ public class Lesson13 extends AppCompatActivity {
     private int likhu;
     private int kari;
 
-    private com.google.android.gms.ads.AdView AdView;
+    private AdView AdView;
 
     @SuppressLint("ClickableViewAccessibility")
 
@@ -50,11 +53,11 @@ public class Lesson13 extends AppCompatActivity {
 
         // This AdView is built but never attached to the layout, so the banner that loads is the
         // one found by R.id.AdView below.
-        com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);adView.setAdUnitId("ca-app-pub-0000000000000000/BANNER_AD_UNIT_ID");
+        AdView adView = new AdView(this);adView.setAdSize(AdSize.BANNER);adView.setAdUnitId("ca-app-pub-0000000000000000/BANNER_AD_UNIT_ID");
         MobileAds.initialize(this, new OnInitializationCompleteListener() {@Override public void onInitializationComplete(InitializationStatus initializationStatus) {}});
         // findViewById returns null if activity_lesson13 has no view with id AdView, and loadAd
         // would then throw.
-        AdView = findViewById (R.id.AdView); com.google.android.gms.ads.AdRequest mAdRequest = new com.google.android.gms.ads.AdRequest.Builder().build(); AdView.loadAd(mAdRequest);
+        AdView = findViewById (R.id.AdView); AdRequest mAdRequest = new AdRequest.Builder().build(); AdView.loadAd(mAdRequest);
 
         // SoundPool.Builder and AudioAttributes exist only from API 21; older devices use the
         // deprecated constructor.

@@ -13,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
@@ -46,7 +48,7 @@ public class Lesson14 extends AppCompatActivity {
     private int maani;
     private int khannu;
 
-    private com.google.android.gms.ads.AdView AdView;
+    private AdView AdView;
 
     /**
      * This annotation applies to the mInterstitialAd field below, not to onCreate.
@@ -67,11 +69,11 @@ public class Lesson14 extends AppCompatActivity {
 
         // This AdView is never added to the layout; the banner shown is the one looked up by
         // R.id.AdView.
-        com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);adView.setAdUnitId("ca-app-pub-0000000000000000/BANNER_AD_UNIT_ID");
+        AdView adView = new AdView(this);adView.setAdSize(AdSize.BANNER);adView.setAdUnitId("ca-app-pub-0000000000000000/BANNER_AD_UNIT_ID");
         MobileAds.initialize(this, new OnInitializationCompleteListener() {@Override public void onInitializationComplete(InitializationStatus initializationStatus) {}});
         // findViewById returns null if activity_lesson14 has no AdView id, and loadAd would then
         // throw.
-        AdView = findViewById (R.id.AdView); com.google.android.gms.ads.AdRequest mAdRequest = new com.google.android.gms.ads.AdRequest.Builder().build(); AdView.loadAd(mAdRequest);
+        AdView = findViewById (R.id.AdView); AdRequest mAdRequest = new AdRequest.Builder().build(); AdView.loadAd(mAdRequest);
 
 
         // SoundPool.Builder and AudioAttributes need API 21; older devices fall back to the

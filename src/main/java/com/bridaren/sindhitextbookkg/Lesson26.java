@@ -34,7 +34,7 @@ public class Lesson26 extends AppCompatActivity {
 
     private SoundPool soundPool;
 
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     private AdView AdView;
 
     @Override

@@ -27,7 +27,7 @@ public class Lesson4 extends AppCompatActivity {
 
     //using interstitialAd
     private InterstitialAd mInterstitialAd;
-    private com.google.android.gms.ads.AdView AdView;
+    private AdView AdView;
 
     private SoundPool soundPool;
     /**

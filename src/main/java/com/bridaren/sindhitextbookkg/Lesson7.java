@@ -29,7 +29,7 @@ public class Lesson7 extends AppCompatActivity {
     private int sabaq7, heeaa, aahini, aahi, heee, della, bbaara, rella, duke, pera, x0sabaq, bbera;// Storing the IDs of the sound files
     private int watthu, khellu;
     private int sound3StreamId;// store Stream ID when playing audio
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     private AdView AdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {

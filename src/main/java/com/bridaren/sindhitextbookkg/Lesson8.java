@@ -28,7 +28,7 @@ public class Lesson8 extends AppCompatActivity {
     private int sabaq8, heeaa, aahi, setthi, taari, maami, maasi, bettu, x0sabaq, meaza;// Storing the IDs of the sound files
     private int zenaba, aeeda, ddisu, likhu, aienaka, ache, tho;// Storing the IDs of the sound files
     private int sound3StreamId;// store Stream ID when playing audio
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     private AdView AdView;
 
     @Override

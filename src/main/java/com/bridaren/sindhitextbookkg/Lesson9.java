@@ -49,8 +49,8 @@ public class Lesson9 extends AppCompatActivity {
      */
     private int sound3StreamId;
 
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
-    private com.google.android.gms.ads.AdView AdView;
+    private InterstitialAd mInterstitialAd;
+    private AdView AdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,7 +69,7 @@ public class Lesson9 extends AppCompatActivity {
 
         // This banner is configured but never attached to the layout or loaded; the banner shown
         // is the one inflated from the layout below.
-        AdView aView = new com.google.android.gms.ads.AdView(this);
+        AdView aView = new AdView(this);
         aView.setAdSize(AdSize.BANNER);
         aView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // Initialize the Mobile Ads SDK.
@@ -80,7 +80,7 @@ public class Lesson9 extends AppCompatActivity {
 
         // Banner
         AdView = findViewById(R.id.AdView);
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // findViewById returns null if the layout has no AdView id, and loadAd would then throw.
         AdView.loadAd(adRequest);
 

@@ -7,7 +7,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -18,7 +20,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class Linkedin extends Activity {
 
     Button UrlOpen;
-    private com.google.android.gms.ads.AdView AdView;
+    private AdView AdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +29,7 @@ public class Linkedin extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_linkedin);
 
-        com.google.android.gms.ads.AdView aView = new com.google.android.gms.ads.AdView(this);
+        AdView aView = new AdView(this);
         aView.setAdSize(AdSize.BANNER);
         aView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // Initialize the Mobile Ads SDK.
@@ -38,7 +40,7 @@ public class Linkedin extends Activity {
 
         // Banner
         AdView = findViewById(R.id.AdView);
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdView.loadAd(adRequest);
 
         UrlOpen = findViewById(R.id.button1);

@@ -8,7 +8,9 @@ import android.widget.GridLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -19,14 +21,14 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class MiscActivity extends AppCompatActivity {
 
     GridLayout miscGridLayout;
-    private com.google.android.gms.ads.AdView AdView;
+    private AdView AdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_misc);
 
-        com.google.android.gms.ads.AdView aView = new com.google.android.gms.ads.AdView(this);
+        AdView aView = new AdView(this);
         aView.setAdSize(AdSize.BANNER);
         aView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // Initialize the Mobile Ads SDK.
@@ -37,7 +39,7 @@ public class MiscActivity extends AppCompatActivity {
 
         // Banner
         AdView = findViewById(R.id.AdView);
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdView.loadAd(adRequest);
 
         miscGridLayout = findViewById(R.id.miscGridLayout);
